@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "VTAPerson",
 					targetNamespace = "http://www.va.gov/schema/VTAPersonService",
-					wsdlLocation = "file:/C:/vadir_rtc_transition_latest/VADIR-WrapperService-2.0/VTAServices/WebContent/WEB-INF/VTAPerson.wsdl")
+					wsdlLocation = "VTAPerson.wsdl")
 public class VTAPerson_Service extends Service
 {
 
@@ -29,16 +29,16 @@ public class VTAPerson_Service extends Service
 		try
 		{
 			URL baseUrl;
-			// Resolves against this class's own location, but an absolute file URL replaces the
-			// base entirely.
-			baseUrl = gov.va.schema.vtapersonservice.VTAPerson_Service.class.getResource(".");
+			// The WSDL ships beside this class; its name resolves against its own resource URL,
+			// inside a jar too.
+			baseUrl = gov.va.schema.vtapersonservice.VTAPerson_Service.class.getResource("VTAPerson.wsdl");
 			url = new URL(baseUrl,
-							"file:/C:/vadir_rtc_transition_latest/VADIR-WrapperService-2.0/VTAServices/WebContent/WEB-INF/VTAPerson.wsdl");
+							"VTAPerson.wsdl");
 		}
 		catch (MalformedURLException e)
 		{
 			// The message says retrying, yet nothing is retried here; url stays null.
-			logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/vadir_rtc_transition_latest/VADIR-WrapperService-2.0/VTAServices/WebContent/WEB-INF/VTAPerson.wsdl', retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: 'VTAPerson.wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
 		}
 		// Assigned once, after the try block, so the final field is set on every path.

@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.file.Paths;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -25,6 +26,7 @@ import vtapersonstub.VTAPersonStub;
  */
 public class VTAPersonTest
 {
+	private static String address;
 	private static Endpoint endpoint;
 	private static VTAPerson port;
 
@@ -38,7 +40,7 @@ public class VTAPersonTest
 		{
 			free = socket.getLocalPort();
 		}
-		String address = "http://localhost:" + free + "/VTAPerson";
+		address = "http://localhost:" + free + "/VTAPerson";
 		endpoint = Endpoint.publish(address, new VTAPersonStub(Paths.get("stubs/people.txt")));
 		port = new VTAPerson_Service(	new URL(address + "?wsdl"),
 										new QName("http://www.va.gov/schema/VTAPersonService", "VTAPerson")).getVTAPerson();
@@ -62,6 +64,16 @@ public class VTAPersonTest
 		VTASSNInfo bob = port.getVTASSNInfo(1098765432);
 		assertEquals("444-55-6666", bob.getSsn());
 		assertEquals("1098765432", bob.getDodEdiPnId());
+	}
+
+	@Test
+	public void
+			noArgumentClientReadsTheBundledWsdl()
+					throws ServiceFault
+	{
+		VTAPerson client = new VTAPerson_Service().getVTAPerson();
+		((BindingProvider) client).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+		assertEquals("777-88-9999", client.getVTASSNInfo(1000000003).getSsn());
 	}
 
 	@Test
